@@ -1,0 +1,49 @@
+package com.zalmelia.pubgweapons;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class ShotgunActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or the adView lookup below finds nothing.
+        setContentView(R.layout.activity_shotgun);
+
+        // The SDK is initialized before any ad request is loaded.
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Must stay public, void and take one View to serve as an onClick handler.
+     */
+    public void navigates686(View view) {
+        Intent intent = new Intent(this, S686Activity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Each handler starts one detail screen and leaves this one on the back stack.
+     */
+    public void navigates1897(View view) {
+        Intent intent = new Intent(this, S1897Activity.class);
+        startActivity(intent);
+    }
+
+    public void navigateS12k(View view) {
+        Intent intent = new Intent(this, S12KActivity.class);
+        startActivity(intent);
+    }
+
+}
