@@ -1,0 +1,6 @@
+package com.zalmelia.pubgweapons;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class S12KActivity extends AppCompatActivity {
+}
